@@ -1,8 +1,13 @@
 package kd.opmc.pbs.servicehelper;
 
+import kd.opmc.pbs.mservice.IPBSLicenseService;
+import kd.opmc.pbs.mservice.OPMCHisSynDataStatusService;
+
 public class ServiceFactoryTest {
 
     public static void main(String[] args) {
+        assert ServiceFactory.getService(IPBSLicenseService.class) == ServiceFactory.getService("IPBSLicenseService");
+        assert ServiceFactory.getService("IOPMCHisSynDataStatusService") instanceof OPMCHisSynDataStatusService;
         try {
             ServiceFactory.getService("IMissingService");
         } catch (RuntimeException e) {
