@@ -9,7 +9,7 @@ import kd.bos.dataentity.resource.ResManager;
 public class ServiceFactory {
 
     // service interface simple name -> implementation class name
-    private static Map<String, String> serviceMap = new HashMap();
+    private static Map<String, String> serviceMap = new HashMap<>();
 
     static {
         serviceMap.put("IOPMCHisSynDataStatusService", "kd.opmc.pbs.mservice.OPMCHisSynDataStatusService");
